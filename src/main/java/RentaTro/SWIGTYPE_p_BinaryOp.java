@@ -1,0 +1,23 @@
+package RentaTro;
+
+/**
+ * Opaque pointer handle with no delete, so it never frees native memory.
+ */
+public class SWIGTYPE_p_BinaryOp {
+  private transient long swigCPtr;
+
+  protected SWIGTYPE_p_BinaryOp(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  /**
+   * Holds a zero address.
+   */
+  protected SWIGTYPE_p_BinaryOp() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_BinaryOp obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

@@ -1,0 +1,23 @@
+package RentaTro;
+
+/**
+ * Opaque pointer handle with no delete, so it never frees native memory.
+ */
+public class SWIGTYPE_p_function_t__AccessorKinds {
+  private transient long swigCPtr;
+
+  protected SWIGTYPE_p_function_t__AccessorKinds(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  /**
+   * Holds a zero address.
+   */
+  protected SWIGTYPE_p_function_t__AccessorKinds() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_function_t__AccessorKinds obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}
