@@ -172,10 +172,7 @@ public final class NativeStandIn {
     if (rest.equals("create") || rest.equals("singleton")) return args -> create(cls, ret);
     if (rest.equals("SWIGUpcast")) return args -> args[0];
     boolean instance = params.length >= 2 && params[0] == long.class && params[1] == cls;
-    if (instance && (params.length == 2 && COUNT_OPS.contains(rest) || params.length >= 3
-        && (VALUE_OPS.contains(rest) || INDEX_OPS.contains(rest) && (params[2] == int.class || params[2] == long.class)))) {
-      return vectorOp(rest, ret);
-    }
+    if (instance && isVectorOp(rest, params)) return vectorOp(rest, ret);
     Matcher kind = KIND.matcher(rest);
     if (instance && kind.matches()) {
       Class<?> target = kindClass(kind.group(2));
@@ -195,6 +192,12 @@ public final class NativeStandIn {
       };
     }
     return args -> zero(ret);
+  }
+
+  /** Counts take no argument after the object, values one, and indexes an int or long first. */
+  private static boolean isVectorOp(String op, Class<?>[] params) {
+    if (params.length == 2) return COUNT_OPS.contains(op);
+    return VALUE_OPS.contains(op) || INDEX_OPS.contains(op) && (params[2] == int.class || params[2] == long.class);
   }
 
   private static Object create(Class<?> cls, Class<?> ret) {
