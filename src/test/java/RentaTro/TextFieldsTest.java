@@ -1,9 +1,12 @@
 package RentaTro;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
+import java.lang.reflect.Method;
+import java.nio.charset.Charset;
 import java.util.List;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
@@ -15,7 +18,7 @@ import org.junit.jupiter.api.Test;
  * every rule is checked on every field.
  */
 class TextFieldsTest {
-  private record TextField(String name, Consumer<String> set, Supplier<String> get) {
+  private record TextField(String name, Object node, Consumer<String> set, Supplier<String> get) {
   }
 
   @BeforeAll
@@ -44,23 +47,23 @@ class TextFieldsTest {
       assertNotNull(node);
     }
     return List.of(
-        new TextField("S_reexport.moduleSpec", reexport::setModuleSpec, reexport::getModuleSpec),
-        new TextField("S_reexport.exportName", reexport::setExportName, reexport::getExportName),
-        new TextField("S_reexport.importName", reexport::setImportName, reexport::getImportName),
-        new TextField("S_export.exportName", export::setExportName, export::getExportName),
-        new TextField("E_stringLit.data", string::setData, string::getData),
-        new TextField("E_regularExpressionLit.body", regex::setBody, regex::getBody),
-        new TextField("E_regularExpressionLit.flags", regex::setFlags, regex::getFlags),
-        new TextField("IN_import.moduleSpec", imp::setModuleSpec, imp::getModuleSpec),
-        new TextField("IN_import.symbolName", imp::setSymbolName, imp::getSymbolName),
-        new TextField("IN_dynamicLangClass.name", cls::setName, cls::getName),
-        new TextField("S_label.name", label::setName, label::getName),
-        new TextField("E_dynamicFunc.name", func::setName, func::getName),
-        new TextField("AnnotationPair.key", pair::setKey, pair::getKey),
-        new TextField("KeywordArg.paramName", keyword::setParamName, keyword::getParamName),
-        new TextField("E_variableUnderWith.name", variable::setName, variable::getName),
-        new TextField("S_other.tag", otherStatement::setTag, otherStatement::getTag),
-        new TextField("E_other.tag", otherExpression::setTag, otherExpression::getTag));
+        new TextField("S_reexport.moduleSpec", reexport, reexport::setModuleSpec, reexport::getModuleSpec),
+        new TextField("S_reexport.exportName", reexport, reexport::setExportName, reexport::getExportName),
+        new TextField("S_reexport.importName", reexport, reexport::setImportName, reexport::getImportName),
+        new TextField("S_export.exportName", export, export::setExportName, export::getExportName),
+        new TextField("E_stringLit.data", string, string::setData, string::getData),
+        new TextField("E_regularExpressionLit.body", regex, regex::setBody, regex::getBody),
+        new TextField("E_regularExpressionLit.flags", regex, regex::setFlags, regex::getFlags),
+        new TextField("IN_import.moduleSpec", imp, imp::setModuleSpec, imp::getModuleSpec),
+        new TextField("IN_import.symbolName", imp, imp::setSymbolName, imp::getSymbolName),
+        new TextField("IN_dynamicLangClass.name", cls, cls::setName, cls::getName),
+        new TextField("S_label.name", label, label::setName, label::getName),
+        new TextField("E_dynamicFunc.name", func, func::setName, func::getName),
+        new TextField("AnnotationPair.key", pair, pair::setKey, pair::getKey),
+        new TextField("KeywordArg.paramName", keyword, keyword::setParamName, keyword::getParamName),
+        new TextField("E_variableUnderWith.name", variable, variable::setName, variable::getName),
+        new TextField("S_other.tag", otherStatement, otherStatement::setTag, otherStatement::getTag),
+        new TextField("E_other.tag", otherExpression, otherExpression::setTag, otherExpression::getTag));
   }
 
   @Test
@@ -68,6 +71,24 @@ class TextFieldsTest {
     for (TextField field : textFields()) {
       field.set.accept("héllo, мир, 世界 😀");
       assertEquals("héllo, мир, 世界 😀", field.get.get(), field.name);
+    }
+  }
+
+  /** The native side reads the stored char vector as UTF-32BE: four bytes a code point. */
+  @Test
+  void textIsStoredAsUtf32BE() throws ReflectiveOperationException {
+    for (TextField field : textFields()) {
+      field.set.accept("aé");
+      Class<?> nodeClass = field.node.getClass();
+      Method getCPtr = nodeClass.getDeclaredMethod("getCPtr", nodeClass);
+      Method rawGet = astJNI.class.getMethod(field.name.replace('.', '_') + "_get", long.class, nodeClass);
+      long vector = (long) rawGet.invoke(null, getCPtr.invoke(null, field.node), field.node);
+      CharVecBase stored = new CharVecBase(vector, false);
+      byte[] bytes = new byte[(int) stored.size()];
+      for (int i = 0; i < bytes.length; i++) {
+        bytes[i] = stored.atNoRef(i);
+      }
+      assertArrayEquals("aé".getBytes(Charset.forName("UTF-32BE")), bytes, field.name);
     }
   }
 
