@@ -8,7 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 2: AST nodes made with create or a public constructor, their fields set and read back. */
+/** AST nodes made with create or a public constructor, their fields set and read back. */
 class BuildNodesTest {
   @BeforeAll
   static void loadLibrary() {

@@ -10,7 +10,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 10: files, locations and emit. The stand-in keeps no emit database, so each call answers its
+ * Files, locations and emit. The stand-in keeps no emit database, so each call answers its
  * type's zero once it has reached the native side.
  */
 class FilesAndEmitTest {

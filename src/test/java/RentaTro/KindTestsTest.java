@@ -9,7 +9,7 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 6: isX, asX and ifX give the concrete node on the same native object, or null. */
+/** isX, asX and ifX give the concrete node on the same native object, or null. */
 class KindTestsTest {
   @BeforeAll
   static void loadLibrary() {

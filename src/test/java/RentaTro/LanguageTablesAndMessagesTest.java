@@ -10,7 +10,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 11: the global functions of ast and XMsg with its subclasses. The stand-in computes no
+ * The global functions of ast and XMsg with its subclasses. The stand-in computes no
  * language tables, so the functions answer their type's zero once they have reached it.
  */
 class LanguageTablesAndMessagesTest {

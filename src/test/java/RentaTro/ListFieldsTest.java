@@ -14,7 +14,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 4: List fields copied to and from native ArenaVec vectors. Each class copies on its own, so
+ * List fields copied to and from native ArenaVec vectors. Each class copies on its own, so
  * every rule is checked on every field.
  */
 class ListFieldsTest {

@@ -16,7 +16,7 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 1: the library loads, and the constants of ast, the enum-like classes and TYPE_TAG load. */
+/** The library loads, and the constants of ast, the enum-like classes and TYPE_TAG load. */
 class LoadAndConstantsTest {
   @BeforeAll
   static void loadLibrary() {

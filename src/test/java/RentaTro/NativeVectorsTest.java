@@ -8,7 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 5: native vectors used directly. */
+/** Native vectors used directly. */
 class NativeVectorsTest {
   @BeforeAll
   static void loadLibrary() {

@@ -8,7 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 8: delete() on owning and non-owning wrappers. */
+/** delete() on owning and non-owning wrappers. */
 class OwnershipTest {
   @BeforeAll
   static void loadLibrary() {

@@ -14,7 +14,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 3: string fields held natively as UTF-32BE char vectors. Each class converts on its own, so
+ * String fields held natively as UTF-32BE char vectors. Each class converts on its own, so
  * every rule is checked on every field.
  */
 class TextFieldsTest {

@@ -11,7 +11,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 9: types and symbols made, their fields and queries reached. The stand-in computes no types,
+ * Types and symbols made, their fields and queries reached. The stand-in computes no types,
  * so a query answers its type's zero, wrapped as the declared class or null.
  */
 class TypesAndSymbolsTest {

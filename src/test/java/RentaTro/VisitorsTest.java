@@ -9,7 +9,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 7: visitors made and called on nodes and lists, traversal started from a node. The stand-in
+ * Visitors made and called on nodes and lists, traversal started from a node. The stand-in
  * visits nothing, so each call answers false or null once it has reached the native side.
  */
 class VisitorsTest {
