@@ -68,7 +68,7 @@ public class CXXNewInfo extends NewInfo {
   public void setArgs(List<Expression> value) {
     ExpressionArenaVec SWIGValue_local = null;
     if (value != null) {
-      int SWIG_arraySize = (int) value.size();
+      int SWIG_arraySize = value.size();
       SWIGValue_local = ExpressionArenaVec.create();
       for (int SWIG_i = 0; SWIG_i < SWIG_arraySize; SWIG_i++) {
         SWIGValue_local.push_back(value.get(SWIG_i));
@@ -121,7 +121,7 @@ public class CXXNewInfo extends NewInfo {
   public static CXXNewInfo create(Initializer init, boolean colonColon, type_t atype, Expression arraySize, List<Expression> args, function_t opNew, function_t opDelete) {
     ExpressionArenaVec SWIGValue_local = null;
     if (args != null) {
-      int SWIG_arraySize = (int) args.size();
+      int SWIG_arraySize = args.size();
       SWIGValue_local = ExpressionArenaVec.create();
       for (int SWIG_i = 0; SWIG_i < SWIG_arraySize; SWIG_i++) {
         SWIGValue_local.push_back(args.get(SWIG_i));

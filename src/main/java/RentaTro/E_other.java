@@ -40,7 +40,7 @@ public class E_other extends Expression {
       if (bytes != null) {
         tmp = CharArenaVec.create();
         for (byte ctmp : bytes)
-          tmp.push_back((byte) ctmp);
+          tmp.push_back(ctmp);
       }
     }
     astJNI.E_other_tag_set(swigCPtr, this, CharVecBase.getCPtr(tmp), tmp);
@@ -100,7 +100,7 @@ public class E_other extends Expression {
       if (bytes != null) {
         tmp = CharArenaVec.create();
         for (byte ctmp : bytes)
-          tmp.push_back((byte) ctmp);
+          tmp.push_back(ctmp);
       }
     }
     ExpressionArenaVec tmp1 = null;

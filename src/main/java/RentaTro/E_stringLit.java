@@ -52,16 +52,16 @@ public class E_stringLit extends E_constant {
     long cPtr = astJNI.E_stringLit_data_get(swigCPtr, this);
     if (cPtr == 0) return null;
     CharVecBase vec = new CharVecBase(cPtr, false);
-    // Each element narrows back to a byte and is decoded four bytes per character. A count that is
+    // The bytes are decoded four to a character. A count that is
     // not a multiple of four cannot decode to the original text.
     byte[] bytes = new byte[(int) vec.size()];
     for(int i = 0; i < vec.size(); i++)
-      bytes[i] = (byte) vec.atNoRef(i);
+      bytes[i] = vec.atNoRef(i);
     String str = null;
     try {
       str = new String(bytes, "UTF-32BE");
       // strip off a trailing NUL char
-      if (!str.isEmpty() && str.charAt(str.length()-1) == (byte) 0) {
+      if (!str.isEmpty() && str.charAt(str.length()-1) == '\u0000') {
         str = str.substring(0, str.length()-1);
       }
     } catch (java.io.UnsupportedEncodingException e) {

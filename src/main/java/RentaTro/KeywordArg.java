@@ -56,7 +56,7 @@ public class KeywordArg extends ArgInfo {
     // The size is cast to int, so this assumes a vector shorter than Integer.MAX_VALUE bytes.
     byte[] bytes = new byte[(int)vec.size()];
     for (int i = 0; i < vec.size(); ++i)
-    	bytes[i] = (byte)vec.atNoRef(i);
+    	bytes[i] = vec.atNoRef(i);
     String result = null;
     try {
     	// This must match the UTF-32BE encoding used in setParamName and create, or the text is
