@@ -35,13 +35,13 @@ public class enum_type_t extends forward_declarable_type_t {
     super.delete();
   }
 
-  public enum_type_t(String name, SWIGTYPE_p_DefnOrDeclTUIndex param1, int enum_type, boolean reference, long ordinal) {
+  public enum_type_t(String name, SWIGTYPE_p_DefnOrDeclTUIndex tu_index, int enum_type, boolean reference, long ordinal) {
     // An instance made here owns its native object, so delete() on it throws.
-    this(astJNI.new_enum_type_t(name, SWIGTYPE_p_DefnOrDeclTUIndex.getCPtr(param1), enum_type, reference, ordinal), true);
+    this(astJNI.new_enum_type_t(name, SWIGTYPE_p_DefnOrDeclTUIndex.getCPtr(tu_index), enum_type, reference, ordinal), true);
   }
 
-  public static enum_type_t get_enum(String property_name, SWIGTYPE_p_DefnOrDeclTUIndex impl_name, int param2, boolean enum_type, long param4, SWIGTYPE_p_types__type_cache_t cache) {
-    long cPtr = astJNI.enum_type_t_get_enum(property_name, SWIGTYPE_p_DefnOrDeclTUIndex.getCPtr(impl_name), param2, enum_type, param4, SWIGTYPE_p_types__type_cache_t.getCPtr(cache));
+  public static enum_type_t get_enum(String name, SWIGTYPE_p_DefnOrDeclTUIndex tu_index, int enum_type, boolean reference, long ordinal, SWIGTYPE_p_types__type_cache_t cache) {
+    long cPtr = astJNI.enum_type_t_get_enum(name, SWIGTYPE_p_DefnOrDeclTUIndex.getCPtr(tu_index), enum_type, reference, ordinal, SWIGTYPE_p_types__type_cache_t.getCPtr(cache));
     // A native 0 becomes null. The wrapper does not own the enum, so delete() only drops its
     // pointer.
     return (cPtr == 0) ? null : new enum_type_t(cPtr, false);
@@ -191,12 +191,12 @@ public class enum_type_t extends forward_declarable_type_t {
     astJNI.enum_type_t_xferFull(SWIGTYPE_p_Flatten.getCPtr(flat), SWIGTYPE_p_p_types__enum_type_t.getCPtr(flat_ref), SWIGTYPE_p_TypeSerializer.getCPtr(env), is_const);
   }
 
-  public static void xferFullExceptTU(SWIGTYPE_p_Flatten flat, SWIGTYPE_p_p_types__enum_type_t flat_ref, SWIGTYPE_p_TypeSerializer env, boolean is_const, SWIGTYPE_p_DefnOrDeclTUIndex impl_name) {
-    astJNI.enum_type_t_xferFullExceptTU(SWIGTYPE_p_Flatten.getCPtr(flat), SWIGTYPE_p_p_types__enum_type_t.getCPtr(flat_ref), SWIGTYPE_p_TypeSerializer.getCPtr(env), is_const, SWIGTYPE_p_DefnOrDeclTUIndex.getCPtr(impl_name));
+  public static void xferFullExceptTU(SWIGTYPE_p_Flatten flat, SWIGTYPE_p_p_types__enum_type_t flat_ref, SWIGTYPE_p_TypeSerializer env, boolean is_const, SWIGTYPE_p_DefnOrDeclTUIndex tu_index) {
+    astJNI.enum_type_t_xferFullExceptTU(SWIGTYPE_p_Flatten.getCPtr(flat), SWIGTYPE_p_p_types__enum_type_t.getCPtr(flat_ref), SWIGTYPE_p_TypeSerializer.getCPtr(env), is_const, SWIGTYPE_p_DefnOrDeclTUIndex.getCPtr(tu_index));
   }
 
-  public static void xferFullExceptNameAndTU(SWIGTYPE_p_Flatten flat, SWIGTYPE_p_p_types__enum_type_t flat_ref, SWIGTYPE_p_TypeSerializer env, boolean is_const, String property_name, SWIGTYPE_p_DefnOrDeclTUIndex impl_name) {
-    astJNI.enum_type_t_xferFullExceptNameAndTU(SWIGTYPE_p_Flatten.getCPtr(flat), SWIGTYPE_p_p_types__enum_type_t.getCPtr(flat_ref), SWIGTYPE_p_TypeSerializer.getCPtr(env), is_const, property_name, SWIGTYPE_p_DefnOrDeclTUIndex.getCPtr(impl_name));
+  public static void xferFullExceptNameAndTU(SWIGTYPE_p_Flatten flat, SWIGTYPE_p_p_types__enum_type_t flat_ref, SWIGTYPE_p_TypeSerializer env, boolean is_const, String name, SWIGTYPE_p_DefnOrDeclTUIndex tu_index) {
+    astJNI.enum_type_t_xferFullExceptNameAndTU(SWIGTYPE_p_Flatten.getCPtr(flat), SWIGTYPE_p_p_types__enum_type_t.getCPtr(flat_ref), SWIGTYPE_p_TypeSerializer.getCPtr(env), is_const, name, SWIGTYPE_p_DefnOrDeclTUIndex.getCPtr(tu_index));
   }
 
   public void updateHashNoKind(SWIGTYPE_p_HashState s, int sig_type) {
