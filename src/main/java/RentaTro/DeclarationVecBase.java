@@ -53,8 +53,8 @@ public class DeclarationVecBase {
     return new DeclarationVecBase(astJNI.DeclarationVecBase_heapAlloc(size), true);
   }
 
-  public static DeclarationVecBase singleton(Declaration _Z) {
-    return new DeclarationVecBase(astJNI.DeclarationVecBase_singleton(Declaration.getCPtr(_Z), _Z), true);
+  public static DeclarationVecBase singleton(Declaration value) {
+    return new DeclarationVecBase(astJNI.DeclarationVecBase_singleton(Declaration.getCPtr(value), value), true);
   }
 
   public SWIGTYPE_p_p_Declaration data() {

@@ -51,14 +51,14 @@ public class DynamicSetterAssignTarget extends SetterAssignTarget {
    * order. The result is null when the native side yields 0.
    */
   public static DynamicSetterAssignTarget create(List<Expression> args, E_dynamicFunc setterFn) {
-    ExpressionArenaVec SWIGTYPE_p_ArenaVectorT_Expression_p_t_args = null;
+    ExpressionArenaVec vec = null;
     if (args != null) {
       int size=args.size();
-      SWIGTYPE_p_ArenaVectorT_Expression_p_t_args = ExpressionArenaVec.create();
+      vec = ExpressionArenaVec.create();
       for (int i=0; i<size; i++) 
-        SWIGTYPE_p_ArenaVectorT_Expression_p_t_args.push_back(args.get(i));
+        vec.push_back(args.get(i));
     }
-    long cPtr = astJNI.DynamicSetterAssignTarget_create(ExpressionArenaVec.getCPtr(SWIGTYPE_p_ArenaVectorT_Expression_p_t_args), SWIGTYPE_p_ArenaVectorT_Expression_p_t_args, E_dynamicFunc.getCPtr(setterFn), setterFn);
+    long cPtr = astJNI.DynamicSetterAssignTarget_create(ExpressionArenaVec.getCPtr(vec), vec, E_dynamicFunc.getCPtr(setterFn), setterFn);
     return (cPtr == 0) ? null : new DynamicSetterAssignTarget(cPtr, false);
   }
 

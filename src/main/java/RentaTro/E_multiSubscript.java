@@ -64,11 +64,11 @@ public class E_multiSubscript extends Expression {
     long cPtr = astJNI.E_multiSubscript_indices_get(swigCPtr, this);
     if (cPtr == 0)
       return null;
-    ExpressionArenaVec przm_v = new ExpressionArenaVec(cPtr, false);
+    ExpressionArenaVec vec = new ExpressionArenaVec(cPtr, false);
     // The native size is narrowed to int for the starting capacity.
-    List<Expression> indices = new ArrayList<Expression>((int)przm_v.size());
-    for (int i = 0; i < przm_v.size(); i++) {
-      indices.add(przm_v.atNoRef(i));
+    List<Expression> indices = new ArrayList<Expression>((int)vec.size());
+    for (int i = 0; i < vec.size(); i++) {
+      indices.add(vec.atNoRef(i));
     }
     return indices;
   }

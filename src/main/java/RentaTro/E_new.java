@@ -109,10 +109,10 @@ public class E_new extends Expression {
     long cPtr = astJNI.E_new_dimsIfArrayNew(swigCPtr, this);
     if (cPtr == 0)
       return null;
-    ExpressionArenaVec przm_v = new ExpressionArenaVec(cPtr, false);
-    List<Expression> ret_value = new ArrayList<Expression>((int)przm_v.size());
-    for (int i = 0; i < przm_v.size(); i++) {
-      ret_value.add(przm_v.atNoRef(i));
+    ExpressionArenaVec vec = new ExpressionArenaVec(cPtr, false);
+    List<Expression> ret_value = new ArrayList<Expression>((int)vec.size());
+    for (int i = 0; i < vec.size(); i++) {
+      ret_value.add(vec.atNoRef(i));
     }
     return ret_value;
   }
